@@ -1,0 +1,5 @@
+package alvator.freeroseheartlivewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
